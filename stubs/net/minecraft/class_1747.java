@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft), not its code: the BlockItem, with what the mod calls.
+package net.minecraft;
+
+/**
+ * The item of a block.
+ */
+public class class_1747 extends class_1792 {
+	final class_2248 block;
+
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		this.block = block;
+	}
+}

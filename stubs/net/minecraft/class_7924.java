@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft), not its code: the RegistryKeys, with what the mod calls.
+package net.minecraft;
+
+/**
+ * The keys of the registries.
+ */
+public class class_7924 {
+	public static final class_5321<class_2378<class_2248>> field_41254 = of("block");
+	public static final class_5321<class_2378<class_1792>> field_41197 = of("item");
+	public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
+
+	private static <T> class_5321<class_2378<T>> of(String name) {
+		return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", name));
+	}
+}
