@@ -6,7 +6,9 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,7 +16,10 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
 import net.minecraft.class_2378;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
@@ -22,6 +27,8 @@ import net.minecraft.class_7923;
  * Loads the mod from its fabric.mod.json, as the loader does, and shows what it registered.
  */
 public final class Game {
+	private static final Map<String, String> LANGUAGE = new HashMap<>();
+
 	private Game() {
 	}
 
@@ -29,6 +36,14 @@ public final class Game {
 		for (String started : start())
 			System.out.println("started " + started);
 		System.out.println(count(class_7923.field_41175) + " blocks and " + count(class_7923.field_41178) + " items under numbers:");
+		for (class_2960 id : class_7923.field_44687.method_10235()) {
+			if (!id.method_12836().equals("numbers"))
+				continue;
+			class_1761 tab = class_7923.field_44687.method_10223(id);
+			System.out.println("tab " + id + " \"" + text(tab.method_7737()) + "\", icon " + itemId(tab.method_7747()) + ", entries:");
+			for (class_1799 stack : tab.method_47313())
+				System.out.println("  " + itemId(stack));
+		}
 	}
 
 	/**
@@ -36,7 +51,10 @@ public final class Game {
 	 * returns their class names in that order.
 	 */
 	public static List<String> start() throws IOException, ReflectiveOperationException {
-		JsonObject entrypoints = readJson("/fabric.mod.json").getAsJsonObject("entrypoints");
+		JsonObject mod = readJson("/fabric.mod.json");
+		for (Map.Entry<String, JsonElement> text : readJson("/assets/" + mod.get("id").getAsString() + "/lang/en_us.json").entrySet())
+			LANGUAGE.put(text.getKey(), text.getValue().getAsString());
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
 		List<String> started = new ArrayList<>();
 		for (JsonElement name : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) create(name.getAsString())).onInitialize();
@@ -47,6 +65,20 @@ public final class Game {
 			started.add(name.getAsString());
 		}
 		return started;
+	}
+
+	/**
+	 * The text as en_us.json gives it; the key where it gives none, as in the game.
+	 */
+	public static String text(class_2561 text) {
+		return LANGUAGE.getOrDefault(text.method_11022(), text.method_11022());
+	}
+
+	/**
+	 * The id of the stack's item.
+	 */
+	public static String itemId(class_1799 stack) {
+		return String.valueOf(class_7923.field_41178.method_10221(stack.method_7909()));
 	}
 
 	private static Object create(String className) throws ReflectiveOperationException {
