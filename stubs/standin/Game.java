@@ -16,15 +16,25 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
 import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
+import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 
 /**
- * Loads the mod from its fabric.mod.json, as the loader does, and shows what it registered.
+ * Loads the mod from its fabric.mod.json, as the loader does, and shows what it registered. Its
+ * arguments, pairs of ids HELD BLOCK, are a player's uses of BLOCK while holding HELD.
  */
 public final class Game {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
@@ -44,6 +54,33 @@ public final class Game {
 			for (class_1799 stack : tab.method_47313())
 				System.out.println("  " + itemId(stack));
 		}
+		if (args.length % 2 != 0)
+			fail("the ids come in pairs: HELD BLOCK");
+		class_1937 world = new class_1937();
+		class_1657 player = new class_1657();
+		class_2338 pos = new class_2338(0, 64, 0);
+		for (int i = 0; i < args.length; i += 2) {
+			class_1792 held = class_7923.field_41178.method_10223(id(args[i]));
+			class_2248 block = class_7923.field_41175.method_10223(id(args[i + 1]));
+			if (held == null || block == null)
+				fail(held == null ? "no item " + args[i] : "no block " + args[i + 1]);
+			world.method_8652(pos, block.method_9564(), 3);
+			player.method_6122(class_1268.field_5808, new class_1799(held));
+			// A right-click fires the event for the main hand at the block's position.
+			class_1269 result = UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(pos));
+			System.out.println("holding " + args[i] + ", used " + args[i + 1] + ": now "
+					+ class_7923.field_41175.method_10221(world.method_8320(pos).method_26204()) + ", " + result);
+		}
+	}
+
+	private static class_2960 id(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? class_2960.method_60655("minecraft", id) : class_2960.method_60655(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	private static void fail(String message) {
+		System.err.println("error: " + message);
+		System.exit(1);
 	}
 
 	/**
