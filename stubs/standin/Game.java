@@ -128,7 +128,10 @@ public final class Game {
 		}
 	}
 
-	private static long count(class_2378<?> registry) {
+	/**
+	 * How many entries of registry stand under numbers:.
+	 */
+	public static long count(class_2378<?> registry) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals("numbers")).count();
 	}
 }

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
-import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import standin.Game;
@@ -34,11 +33,7 @@ class NumbersModTest {
 		}
 		for (String item : List.of("black", "yellow", "green"))
 			assertNotNull(class_7923.field_41178.method_10223(class_2960.method_60655("numbers", item)), item);
-		assertEquals(30, numbers(class_7923.field_41175));
-		assertEquals(33, numbers(class_7923.field_41178));
-	}
-
-	private static long numbers(class_2378<?> registry) {
-		return registry.method_10235().stream().filter(id -> id.method_12836().equals("numbers")).count();
+		assertEquals(30, Game.count(class_7923.field_41175));
+		assertEquals(33, Game.count(class_7923.field_41178));
 	}
 }
